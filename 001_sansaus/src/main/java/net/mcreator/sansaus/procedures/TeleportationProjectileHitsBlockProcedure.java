@@ -1,0 +1,18 @@
+package net.mcreator.sansaus.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class TeleportationProjectileHitsBlockProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Moves the entity one block above the hit position.
+			_ent.m_6021_(x, y + 1, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
