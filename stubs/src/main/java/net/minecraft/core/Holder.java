@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (host), written for this mod's build; not the real class.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (host), written for this mod's build; not the real class.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** Creative mode's instant building. */
+	public boolean f_35937_;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (host), written for this mod's build; not the real class.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42500_ = new Item(new Item.Properties());
+}
