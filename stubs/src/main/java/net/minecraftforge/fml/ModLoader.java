@@ -67,10 +67,6 @@ public class ModLoader {
 		return loaded;
 	}
 
-	public Dist getDist() {
-		return dist;
-	}
-
 	/** The constructed @Mod instances by mod id. */
 	public Map<String, Object> getMods() {
 		return mods;
@@ -82,6 +78,7 @@ public class ModLoader {
 	}
 
 	private void loadMods() {
+		// The host's own entries (vanilla sounds, effects, the player) register as their classes load.
 		SoundEvents.bootStrap();
 		MobEffects.f_19596_.getClass();
 		EntityType.PLAYER.getClass();

@@ -31,11 +31,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	/** True when only the starting pose is left, i.e. every push was popped. */
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
 	public void translate(double x, double y, double z) {
 		float[] m = identity();
 		m[3] = (float) x;
@@ -111,11 +106,6 @@ public class PoseStack {
 
 		Pose(float[] matrix) {
 			this.matrix = matrix;
-		}
-
-		/** A copy of the 4x4 matrix, row-major. */
-		public float[] matrix() {
-			return matrix.clone();
 		}
 
 		/** Where the point (x, y, z) lands under this pose. */

@@ -21,10 +21,6 @@ public final class RenderType {
 		return new RenderType("entity_cutout", Objects.requireNonNull(texture, "texture"));
 	}
 
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RenderType that && name.equals(that.name) && texture.equals(that.texture);

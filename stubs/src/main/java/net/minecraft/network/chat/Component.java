@@ -24,10 +24,6 @@ public class Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String toString() {
 		return translatable ? "translatable(" + text + ")" : text;

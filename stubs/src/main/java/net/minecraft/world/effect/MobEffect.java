@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs on ticks for which m_6584_ says so. */
@@ -23,13 +18,5 @@ public class MobEffect {
 
 	/** Called when the effect ends or is removed from the entity. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

@@ -18,7 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean noGravity, silent, removed;
+	private boolean noGravity, removed;
 	protected boolean onGround;
 	public int tickCount;
 
@@ -117,12 +117,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
+	/** The stand-in records no entity sounds, so silence changes nothing. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_6034_(double x, double y, double z) {

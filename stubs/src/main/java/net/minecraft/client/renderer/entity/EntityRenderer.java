@@ -11,14 +11,7 @@ import net.minecraft.world.entity.Entity;
  * Draws the entities of one type.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	/** Radius of the shadow under the entity, in blocks. */
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 
 	/** getTextureLocation */
