@@ -19,7 +19,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean noGravity, removed;
-	protected boolean onGround;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -182,7 +181,7 @@ public abstract class Entity {
 	protected void travel() {
 		Vec3 motion = deltaMovement;
 		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
-		onGround = motion.f_82480_ <= 0 && level.isSolid(BlockPos.m_274561_(nx, ny, nz));
+		boolean onGround = motion.f_82480_ <= 0 && level.isSolid(BlockPos.m_274561_(nx, ny, nz));
 		if (onGround)
 			ny = Math.floor(ny) + 1;
 		m_6034_(nx, ny, nz);

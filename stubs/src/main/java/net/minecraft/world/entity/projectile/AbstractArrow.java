@@ -77,9 +77,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	private BlockHitResult clipBlocks(Vec3 start, Vec3 end) {
-		int steps = (int) Math.ceil(end.subtract(start).length() / 0.05);
+		Vec3 path = end.subtract(start);
+		int steps = (int) Math.ceil(path.length() / 0.05);
 		for (int i = 1; i <= steps; i++) {
-			Vec3 at = start.add(end.subtract(start).scale((double) i / steps));
+			Vec3 at = start.add(path.scale((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (m_9236_().isSolid(pos))
 				return new BlockHitResult(at, pos);
@@ -94,8 +95,10 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(getDeltaMovement().length() * baseDamage);
 		if (damage > 0)
 			target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), getOwner()), damage);
-		if (knockback > 0)
-			target.m_5997_(getDeltaMovement().normalize().f_82479_ * knockback * 0.6, 0.1, getDeltaMovement().normalize().f_82481_ * knockback * 0.6);
+		if (knockback > 0) {
+			Vec3 push = getDeltaMovement().normalize().scale(knockback * 0.6);
+			target.m_5997_(push.f_82479_, 0.1, push.f_82481_);
+		}
 		if (pierceLevel <= 0)
 			m_146870_();
 		else
