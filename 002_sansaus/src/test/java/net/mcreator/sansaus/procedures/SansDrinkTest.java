@@ -31,8 +31,9 @@ class SansDrinkTest {
 	}
 
 	@Test
-	void aRolledDrinkSlowsSansAndEndsInInstantHealthWhereverSansIsThen() {
+	void aRolledDrinkSlowsAHurtSansAndEndsInInstantHealthWhereverSansIsThen() {
 		SansEntity sans = host.spawn(SansausremasterModEntities.SANS::get, 3, 0, 3);
+		sans.m_21153_(20);
 		retargetEachTick(20000, sans);
 		assertEquals(host.player, sans.m_5448_());
 		long start = host.level.getGameTime();
@@ -57,16 +58,15 @@ class SansDrinkTest {
 	}
 
 	@Test
-	void noDrinkWhileTheCooldownLastsNorAtHealthEqualToTheTargetsMaxHealth() {
+	void noDrinkWhileTheCooldownLastsNorAtFullHealth() {
 		SansEntity cooling = host.spawn(SansausremasterModEntities.SANS::get, 3, 0, 3);
+		cooling.m_21153_(20);
 		cooling.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 100000, 0, false, false));
-		SansEntity even = host.spawn(SansausremasterModEntities.SANS::get, -3, 0, -3);
-		even.m_21153_(20);
-		// The target's max health counts, not its health.
-		host.player.m_21153_(10);
-		retargetEachTick(10000, cooling, even);
-		assertEquals(host.player, even.m_5448_());
+		// Sans's own max health counts, not the target's: a full-health Sans has nothing to heal.
+		SansEntity full = host.spawn(SansausremasterModEntities.SANS::get, -3, 0, -3);
+		retargetEachTick(10000, cooling, full);
+		assertEquals(host.player, full.m_5448_());
 		assertTrue(host.recorded("sound", DRINK).isEmpty());
-		assertFalse(cooling.m_21023_(MobEffects.f_19597_) || even.m_21023_(MobEffects.f_19597_));
+		assertFalse(cooling.m_21023_(MobEffects.f_19597_) || full.m_21023_(MobEffects.f_19597_));
 	}
 }
