@@ -45,7 +45,7 @@ public class BadTimesAllAroundProcedure {
 			return;
 		// Requires a SansEntity source with no attack cooldown whose current health differs from
 		// its own max health, so only a hurt Sans drinks.
-		if (sourceentity instanceof SansEntity && !(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_((MobEffect) SansausremasterModMobEffects.ATTACK_COOLDOWN.get()) : false) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
+		if (sourceentity instanceof SansEntity && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SansausremasterModMobEffects.ATTACK_COOLDOWN.get()) : false) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			// A 0.2% roll per target change, so the drinking sequence is rare.
 			if (Math.random() < 0.002) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -36,7 +36,7 @@ public class HorrificCatalystRightclickedProcedure {
 
         // Only one use per 200-tick cooldown. Entities that are not living skip this check and
         // always run the sequence.
-        if (!(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN.get()) : false)) {
+        if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN.get()) : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 200, 0, (false), (false)));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

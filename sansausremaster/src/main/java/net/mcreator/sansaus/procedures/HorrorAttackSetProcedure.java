@@ -79,19 +79,19 @@ public class HorrorAttackSetProcedure {
 			// The rolls below run per target-change event, not per tick, so how often the attacks
 			// happen depends on how often the event fires. Each attack is gated by its own
 			// cooldown effect plus a small random chance.
-			if (!((sourceentity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get())))
+			if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get()))
 					&& Math.random() < 0.007) {
 				// The shared ATTACK_COOLDOWN is set on every trigger except the spike rain, which
 				// sets only ATTACK_COOLDOWN_7. The close-range block at the end of this method
 				// checks that shared cooldown.
-				if (sourceentity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_())
-					_livingEntity38.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
-				if (sourceentity instanceof LivingEntity _livingEntity39 && !_livingEntity39.m_9236_().m_5776_())
-					_livingEntity39.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 20, 0, false, false));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 20, 0, false, false));
 				// 160 ticks (8 s) is the lockout for this axe throw, since the throw's own roll
 				// checks this effect.
-				if (sourceentity instanceof LivingEntity _livingEntity40 && !_livingEntity40.m_9236_().m_5776_())
-					_livingEntity40.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 160, 0, false, false));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 160, 0, false, false));
 				// Small upward push at wind-up. The projectile then leaves 10 ticks later, from
 				// wherever the boss has moved to by then.
 				sourceentity.m_5997_(0, 0.3, 0);
@@ -138,14 +138,14 @@ public class HorrorAttackSetProcedure {
 			}
 			// Spike-line attack. ATTACK_COOLDOWN_3 (160 ticks) limits repeats, and
 			// ALTERNATIVE_ATTACK_COOLDOWN is set to 40 here, which blocks the axe throw briefly.
-			if (!((sourceentity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_3.get())))
+			if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_3.get()))
 					&& Math.random() < 0.0095) {
-				if (sourceentity instanceof LivingEntity _livingEntity55 && !_livingEntity55.m_9236_().m_5776_())
-					_livingEntity55.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 20, 0, false, false));
-				if (sourceentity instanceof LivingEntity _livingEntity56 && !_livingEntity56.m_9236_().m_5776_())
-					_livingEntity56.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 40, 0, false, false));
-				if (sourceentity instanceof LivingEntity _livingEntity57 && !_livingEntity57.m_9236_().m_5776_())
-					_livingEntity57.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_3.get(), 160, 0, false, false));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 20, 0, false, false));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 40, 0, false, false));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_3.get(), 160, 0, false, false));
 				if (world instanceof ServerLevel _level) {
 					// The warning entity spawns 2 blocks above the boss's position, as captured
 					// when the event fired.
@@ -232,7 +232,7 @@ public class HorrorAttackSetProcedure {
 			}
 			// Close-range attacks and the low-health phase all wait while the shared
 			// ATTACK_COOLDOWN is active.
-			if (!((sourceentity instanceof LivingEntity _livEnt152 && _livEnt152.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN.get())))) {
+			if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN.get()))) {
 				// Nearby entities other than boss attacks and arrows can trigger the close-range attacks
 				final Vec3 _center = new Vec3(x, y, z);
 				// The box is a cube with a half-size of 3.25 around the boss, sorted nearest
@@ -248,12 +248,12 @@ public class HorrorAttackSetProcedure {
 							&& !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:arrows")))) {
 						// Leap: after a 10-tick delay, horizontal speed is taken from the look
 						// vector and vertical speed is set to 0.55.
-						if (!((sourceentity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_4.get())))
+						if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_4.get()))
 								&& Math.random() < 0.0027) {
-							if (sourceentity instanceof LivingEntity _livingEntity68 && !_livingEntity68.m_9236_().m_5776_())
-								_livingEntity68.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 10, 0, false, false));
-							if (sourceentity instanceof LivingEntity _livingEntity69 && !_livingEntity69.m_9236_().m_5776_())
-								_livingEntity69.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_4.get(), 120, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 10, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_4.get(), 120, 0, false, false));
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = SansausremasterModEntities.WARNING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -267,16 +267,16 @@ public class HorrorAttackSetProcedure {
 						// Ground-spike burst. Slowness amplifier 5 roots the boss during the
 						// 25-tick wind-up, and the separate 45-tick ALTERNATIVE_ATTACK_COOLDOWN
 						// keeps the axe throw out of it.
-						if (!((sourceentity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_5.get())))
+						if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_5.get()))
 								&& Math.random() < 0.0084) {
-							if (sourceentity instanceof LivingEntity _livingEntity80 && !_livingEntity80.m_9236_().m_5776_())
-								_livingEntity80.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 5, false, false));
-							if (sourceentity instanceof LivingEntity _livingEntity81 && !_livingEntity81.m_9236_().m_5776_())
-								_livingEntity81.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 25, 0, false, false));
-							if (sourceentity instanceof LivingEntity _livingEntity82 && !_livingEntity82.m_9236_().m_5776_())
-								_livingEntity82.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_5.get(), 190, 0, false, false));
-							if (sourceentity instanceof LivingEntity _livingEntity83 && !_livingEntity83.m_9236_().m_5776_())
-								_livingEntity83.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 45, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 5, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 25, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_5.get(), 190, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 45, 0, false, false));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -458,12 +458,12 @@ public class HorrorAttackSetProcedure {
 				}
 				// The phase attacks only run below 250 health. A non-living source would read as
 				// -1, which would also pass this check.
-				if ((sourceentity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21223_() : -1) < 250) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 250) {
 					// Long phase attack with a 560-tick ATTACK_COOLDOWN_6. It sets the shared,
 					// alternative and _3 cooldowns to 185 ticks, slightly longer than its own
 					// 175-tick timeline of 15 + 150 + 10, so no other attack interrupts it.
 					// Slowness amplifier 6 holds the boss in place throughout.
-					if (!((sourceentity instanceof LivingEntity _livEnt178 && _livEnt178.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_6.get())))
+					if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_6.get()))
 							&& Math.random() < 0.003) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = SansausremasterModEntities.WARNING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
@@ -480,22 +480,22 @@ public class HorrorAttackSetProcedure {
 										1, false);
 							}
 						}
-						if (sourceentity instanceof LivingEntity _livingEntity185 && !_livingEntity185.m_9236_().m_5776_())
-							_livingEntity185.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 185, 0, false, false));
-						if (sourceentity instanceof LivingEntity _livingEntity186 && !_livingEntity186.m_9236_().m_5776_())
-							_livingEntity186.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_6.get(), 560, 0, false, false));
-						if (sourceentity instanceof LivingEntity _livingEntity187 && !_livingEntity187.m_9236_().m_5776_())
-							_livingEntity187.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 185, 0, false, false));
-						if (sourceentity instanceof LivingEntity _livingEntity188 && !_livingEntity188.m_9236_().m_5776_())
-							_livingEntity188.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_3.get(), 185, 0, false, false));
-						if (sourceentity instanceof LivingEntity _livingEntity189 && !_livingEntity189.m_9236_().m_5776_())
-							_livingEntity189.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 185, 6, false, false));
-						if (sourceentity instanceof LivingEntity _livingEntity190 && !_livingEntity190.m_9236_().m_5776_())
-							_livingEntity190.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 15, 0, false, false));
-						if (sourceentity instanceof LivingEntity _livingEntity191 && !_livingEntity191.m_9236_().m_5776_())
-							_livingEntity191.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 160, 0, false, false));
-						if (sourceentity instanceof LivingEntity _livingEntity192 && !_livingEntity192.m_9236_().m_5776_())
-							_livingEntity192.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 3, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 185, 0, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_6.get(), 560, 0, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ALTERNATIVE_ATTACK_COOLDOWN.get(), 185, 0, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_3.get(), 185, 0, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 185, 6, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 15, 0, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 160, 0, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 3, false, false));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 7, (double) 0.4, (double) 0.5, (double) 0.4, 0);
 						// Each delayed stage checks m_6084_ on the boss first and skips its
@@ -562,28 +562,28 @@ public class HorrorAttackSetProcedure {
 													if (entity == entityiterator || (entityiterator instanceof Mob _entity
 															? _entity.m_5448_()
 															: null) == sourceentity) {
-														if (entityiterator instanceof LivingEntity _livingEntity225
-																&& !_livingEntity225.m_9236_().m_5776_())
-															_livingEntity225.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 2, false, false));
-														if (entityiterator instanceof LivingEntity _livingEntity226
-																&& !_livingEntity226.m_9236_().m_5776_())
-															_livingEntity226.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 35, 0, false, false));
-														if (entityiterator instanceof LivingEntity _livingEntity227
-																&& !_livingEntity227.m_9236_().m_5776_())
-															_livingEntity227.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.BLEEDING.get(), 160, 0, false, false));
+														if (entityiterator instanceof LivingEntity _entity
+																&& !_entity.m_9236_().m_5776_())
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 2, false, false));
+														if (entityiterator instanceof LivingEntity _entity
+																&& !_entity.m_9236_().m_5776_())
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 35, 0, false, false));
+														if (entityiterator instanceof LivingEntity _entity
+																&& !_entity.m_9236_().m_5776_())
+															_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.BLEEDING.get(), 160, 0, false, false));
 														// A downward velocity of -1.5 slams the victim to
 														// the ground before the 88 damage is applied.
 														entityiterator.m_20256_(new Vec3(0, -1.5, 0));
 														entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 88);
-														if (sourceentity instanceof LivingEntity _livingEntity228) {
+														if (sourceentity instanceof LivingEntity _entity) {
 															// Heal equals current health + 1.5 + 10% of the
 															// victim's max health. For example, a 20-health
 															// victim gives +3.5. A non-living victim adds −0.1
 															// instead, for a net +1.4. This runs once per victim
 															// hit.
-															_livingEntity228.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt228
-																	? _livEnt228.m_21223_()
-																	: -1) + 1.5 + (entityiterator instanceof LivingEntity _livEnt229 ? _livEnt229.m_21233_() : -1) * 0.1));
+															_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt
+																	? _livEnt.m_21223_()
+																	: -1) + 1.5 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.1));
 														}
 														if (world instanceof ServerLevel _level)
 															_level.m_8767_(ParticleTypes.f_123766_, entityiterator.m_20185_(), entityiterator.m_20186_() + 0.7, entityiterator.m_20189_(), 1,
@@ -654,12 +654,12 @@ public class HorrorAttackSetProcedure {
 					// Spike rain shares ATTACK_COOLDOWN_7 across three independent rolls. An
 					// earlier success in the same call sets the effect, but the later rolls do not
 					// re-check it, so more than one can fire at once.
-					if (!((sourceentity instanceof LivingEntity _livEnt230 && _livEnt230.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get())))) {
+					if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get()))) {
 						// This spike lands at the captured position 30 ticks later, which is where
 						// the boss stood when the event fired.
 						if (Math.random() < 0.0032) {
-							if (sourceentity instanceof LivingEntity _livingEntity232 && !_livingEntity232.m_9236_().m_5776_())
-								_livingEntity232.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get(), 55, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get(), 55, 0, false, false));
 							SansausremasterMod.queueServerWork(30, () -> {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = SansausremasterModEntities.SPIKE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -670,8 +670,8 @@ public class HorrorAttackSetProcedure {
 							});
 						}
 						if (Math.random() < 0.0045) {
-							if (sourceentity instanceof LivingEntity _livingEntity235 && !_livingEntity235.m_9236_().m_5776_())
-								_livingEntity235.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get(), 20, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get(), 20, 0, false, false));
 							if (world instanceof ServerLevel _level) {
 								// Offsets come from a fresh random source between 4 and 9 on x and
 								// 4 and 10 on z, always on the positive side. The next roll
@@ -685,8 +685,8 @@ public class HorrorAttackSetProcedure {
 							}
 						}
 						if (Math.random() < 0.0045) {
-							if (sourceentity instanceof LivingEntity _livingEntity237 && !_livingEntity237.m_9236_().m_5776_())
-								_livingEntity237.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get(), 20, 0, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN_7.get(), 20, 0, false, false));
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = SansausremasterModEntities.SPIKE.get().m_262496_(_level,
 										BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 4, 9), y, z - Mth.m_216271_(RandomSource.m_216327_(), 4, 10)),
@@ -699,14 +699,14 @@ public class HorrorAttackSetProcedure {
 					}
 					// AWAKENING is applied once and not refreshed while active, so it lasts 1500
 					// ticks from the first sub-250 event.
-					if (!((sourceentity instanceof LivingEntity _livEnt244 && _livEnt244.m_21023_(SansausremasterModMobEffects.AWAKENING.get()))))
-						if (sourceentity instanceof LivingEntity _livingEntity246 && !_livingEntity246.m_9236_().m_5776_())
-							_livingEntity246.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.AWAKENING.get(), 1500, 0, false, false));
+					if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SansausremasterModMobEffects.AWAKENING.get())))
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.AWAKENING.get(), 1500, 0, false, false));
 				}
 			}
 			// Puts one particle on the boss for as long as f_19605_ is active, which the phase
 			// attack grants for 160 ticks.
-			if (sourceentity instanceof LivingEntity _livEnt247 && _livEnt247.m_21023_(MobEffects.f_19605_)) {
+			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 1, (double) 0.2, (double) 0.2, (double) 0.2, 0);
 			}
