@@ -11,10 +11,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -60,23 +58,23 @@ public class AwakeningEffectExpiresProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 6, false, false));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:sansvoice")), SoundSource.HOSTILE, 1.5f, 0.4f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:sansvoice")), SoundSource.HOSTILE, 1.5f, 0.4f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:sansvoice")), SoundSource.HOSTILE, 1.5f, 0.4f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:sansvoice")), SoundSource.HOSTILE, 1.5f, 0.4f, false);
 							}
 						}
 						// The cooldown lasts 650 ticks, which outlasts the 50-tick delay plus the
 						// 600-tick window below.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 650, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 650, 0, false, false));
 						// Each scheduled task captures its own entityiterator, so one delayed
 						// chain runs per qualifying entity.
 						SansausremasterMod.queueServerWork(50, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1);
 								} else {
-									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1, false);
+									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1, false);
 								}
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -105,9 +103,9 @@ public class AwakeningEffectExpiresProcedure {
 							SansausremasterMod.queueServerWork(600, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1);
 									} else {
-										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1, false);
+										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.NEUTRAL, 1.5f, 1, false);
 									}
 								}
 								if (entityiterator instanceof LivingEntity _entity)

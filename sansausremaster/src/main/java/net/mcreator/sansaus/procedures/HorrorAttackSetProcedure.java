@@ -169,10 +169,10 @@ public class HorrorAttackSetProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, (float) 0.8, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, 0.8f, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, (float) 0.8, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, 0.8f, 1, false);
 						}
 					}
 					{
@@ -280,10 +280,10 @@ public class HorrorAttackSetProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:attackwarning")), SoundSource.HOSTILE, (float) 1.2, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:attackwarning")), SoundSource.HOSTILE, 1.2f, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:attackwarning")), SoundSource.HOSTILE,
-											(float) 1.2, 1, false);
+											1.2f, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
@@ -299,10 +299,10 @@ public class HorrorAttackSetProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, (float) 1.2, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, 1.2f, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE,
-												(float) 1.2, 1, false);
+												1.2f, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -373,10 +373,10 @@ public class HorrorAttackSetProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, (float) 1.2, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, 1.2f, 1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")),
-													SoundSource.HOSTILE, (float) 1.2, 1, false);
+													SoundSource.HOSTILE, 1.2f, 1, false);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
@@ -497,14 +497,14 @@ public class HorrorAttackSetProcedure {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 3, false, false));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 7, (double) 0.4, (double) 0.5, (double) 0.4, 0);
+							_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 7, 0.4, 0.5, 0.4, 0);
 						// Each delayed stage checks m_6084_ on the boss first and skips its
 						// effects when that check fails.
 						SansausremasterMod.queueServerWork(15, () -> {
 							if (sourceentity.m_6084_()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123784_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 14, (double) 0.5, (double) 0.4,
-											(double) 0.5, 0);
+									_level.m_8767_(ParticleTypes.f_123784_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 14, 0.5, 0.4,
+											0.5, 0);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
@@ -520,12 +520,12 @@ public class HorrorAttackSetProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:slash")), SoundSource.HOSTILE, (float) 2.5,
-														(float) 0.5);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:slash")), SoundSource.HOSTILE, 2.5f,
+														0.5f);
 											} else {
 												_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:slash")), SoundSource.HOSTILE, (float) 2.5,
-														(float) 0.5, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:slash")), SoundSource.HOSTILE, 2.5f,
+														0.5f, false);
 											}
 										}
 										if (world instanceof ServerLevel _level)
@@ -574,7 +574,7 @@ public class HorrorAttackSetProcedure {
 														// A downward velocity of -1.5 slams the victim to
 														// the ground before the 88 damage is applied.
 														entityiterator.m_20256_(new Vec3(0, -1.5, 0));
-														entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 88);
+														entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 88);
 														if (sourceentity instanceof LivingEntity _entity) {
 															// Heal equals current health + 1.5 + 10% of the
 															// victim's max health. For example, a 20-health
@@ -708,7 +708,7 @@ public class HorrorAttackSetProcedure {
 			// attack grants for 160 ticks.
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 1, (double) 0.2, (double) 0.2, (double) 0.2, 0);
+					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 1, 0.2, 0.2, 0.2, 0);
 			}
 		}
 	}
