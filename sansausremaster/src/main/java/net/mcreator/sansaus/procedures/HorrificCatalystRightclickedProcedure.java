@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -43,10 +42,8 @@ public class HorrificCatalystRightclickedProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 140, 0, (false), (false)));
             // Takes one matching item out of the inventory, matched by item type only, so any
             // catalyst stack qualifies.
-            if (entity instanceof Player _player) {
-                ItemStack _stktoremove = new ItemStack(SansausremasterModItems.HORRIFIC_CATALYST.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-            }
+            if (entity instanceof Player _player)
+                _player.m_150109_().m_36022_(p -> SansausremasterModItems.HORRIFIC_CATALYST.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),

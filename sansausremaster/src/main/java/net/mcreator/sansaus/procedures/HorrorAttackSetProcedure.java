@@ -111,8 +111,7 @@ public class HorrorAttackSetProcedure {
 						}
 					}
 					{
-						Entity shootFrom = sourceentity;
-						Level projectileLevel = shootFrom.m_9236_();
+						Level projectileLevel = sourceentity.m_9236_();
 						// Spawning only on the server keeps the projectile from being created
 						// twice.
 						if (!projectileLevel.m_5776_()) {
@@ -129,8 +128,8 @@ public class HorrorAttackSetProcedure {
 							}.getArrow(projectileLevel, sourceentity, 0, 1, (byte) 3);
 							// Launched 0.1 below the coordinate read by m_20188_, using the boss's
 							// look vector as the direction.
-							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+							_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -175,55 +174,43 @@ public class HorrorAttackSetProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sansausremaster:chip")), SoundSource.HOSTILE, 0.8f, 1, false);
 						}
 					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// Running the summon through a command with the boss as source lets
-							// the caret coordinates place spikes relative to its facing. The
-							// forward offsets grow through 1.5, 2.5, 3.8 and 5.1 blocks, so the
-							// line advances in the direction the boss faces at each step.
-							// Permission level 4 lets the summon command run.
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									_ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent),
-									"summon sansausremaster:spike_zone ^ ^0.4 ^1.5");
-						}
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null) {
+						// Running the summon through a command with the boss as source lets
+						// the caret coordinates place spikes relative to its facing. The
+						// forward offsets grow through 1.5, 2.5, 3.8 and 5.1 blocks, so the
+						// line advances in the direction the boss faces at each step.
+						// Permission level 4 lets the summon command run.
+						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								sourceentity.m_20182_(), sourceentity.m_20155_(),
+								sourceentity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(),
+								sourceentity.m_9236_().m_7654_(), sourceentity),
+								"summon sansausremaster:spike_zone ^ ^0.4 ^1.5");
 					}
 					// Each stage re-reads the boss's position and rotation, so turning mid-attack
 					// bends the line.
 					SansausremasterMod.queueServerWork(5, () -> {
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-										_ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-										"summon sansausremaster:spike_zone ^ ^0.5 ^2.5");
-							}
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null) {
+							sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									sourceentity.m_20182_(), sourceentity.m_20155_(),
+									sourceentity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(),
+									sourceentity.m_9236_().m_7654_(), sourceentity),
+									"summon sansausremaster:spike_zone ^ ^0.5 ^2.5");
 						}
 						SansausremasterMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = sourceentity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-											_ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent),
-											"summon sansausremaster:spike_zone ^ ^0.5 ^3.8");
-								}
+							if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null) {
+								sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+										sourceentity.m_20182_(), sourceentity.m_20155_(),
+										sourceentity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(),
+										sourceentity.m_9236_().m_7654_(), sourceentity),
+										"summon sansausremaster:spike_zone ^ ^0.5 ^3.8");
 							}
 							SansausremasterMod.queueServerWork(5, () -> {
-								{
-									Entity _ent = sourceentity;
-									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-												_ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-												_ent.m_9236_().m_7654_(), _ent),
-												"summon sansausremaster:spike_zone ^ ^0.5 ^5.1");
-									}
+								if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null) {
+									sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+											sourceentity.m_20182_(), sourceentity.m_20155_(),
+											sourceentity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(),
+											sourceentity.m_9236_().m_7654_(), sourceentity),
+											"summon sansausremaster:spike_zone ^ ^0.5 ^5.1");
 								}
 							});
 						});
@@ -533,18 +520,15 @@ public class HorrorAttackSetProcedure {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123746_, sourceentity.m_20185_(), sourceentity.m_20186_() + 0.7, sourceentity.m_20189_(), 22, 1.2, 0.1,
 													1.2, 0);
-										{
-											Entity _ent = sourceentity;
-											if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-												// Running the particle command with the "force" mode
-												// sends these particles to players beyond the usual
-												// view distance.
-												_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-														_ent.m_20182_(), _ent.m_20155_(),
-														_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-														_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														"particle minecraft:falling_dust redstone_block ~ ~0.8 ~ 1.8 0.2 1.8 0 32 force");
-											}
+										if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null) {
+											// Running the particle command with the "force" mode
+											// sends these particles to players beyond the usual
+											// view distance.
+											sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+													sourceentity.m_20182_(), sourceentity.m_20155_(),
+													sourceentity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, sourceentity.m_7755_().getString(),
+													sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+													"particle minecraft:falling_dust redstone_block ~ ~0.8 ~ 1.8 0.2 1.8 0 32 force");
 										}
 										SansausremasterMod.queueServerWork(10, () -> {
 											if (sourceentity.m_6084_()) {

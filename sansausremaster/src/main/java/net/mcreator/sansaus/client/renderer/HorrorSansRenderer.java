@@ -6,7 +6,6 @@ import net.mcreator.sansaus.procedures.HorrorSansEntityShakingConditionProcedure
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the horror sans model with a shadow radius of 0.5. The skin is the same fixed texture for
@@ -24,13 +23,8 @@ public class HorrorSansRenderer extends MobRenderer<HorrorSansEntity, Modelhorro
 
 	@Override
 	protected boolean m_5936_(HorrorSansEntity entity) {
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.m_9236_();
 		// The renderer asks the shaking procedure each frame, so the shake starts and stops as
-		// soon as that condition changes. The coordinates and level read above are not used by the
-		// return value.
+		// soon as that condition changes.
 		return HorrorSansEntityShakingConditionProcedure.execute(entity);
 	}
 }
