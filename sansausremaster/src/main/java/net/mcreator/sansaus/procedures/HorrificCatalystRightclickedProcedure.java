@@ -37,9 +37,9 @@ public class HorrificCatalystRightclickedProcedure {
         // always run the sequence.
         if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SansausremasterModMobEffects.ATTACK_COOLDOWN.get()) : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 200, 0, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(SansausremasterModMobEffects.ATTACK_COOLDOWN.get(), 200, 0, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 140, 0, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 140, 0, false, false));
             // Takes one matching item out of the inventory, matched by item type only, so any
             // catalyst stack qualifies.
             if (entity instanceof Player _player)
@@ -85,14 +85,14 @@ public class HorrificCatalystRightclickedProcedure {
                             _player.m_5661_(Component.m_237113_("\u00A7c\u00A7lOne head-dog coming up."), true);
                         SansausremasterMod.queueServerWork(45, () -> {
                             // level event 2001: block-break particles and sound
-                            world.m_46796_(2001, BlockPos.m_274561_(x, y + -0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+                            world.m_46796_(2001, BlockPos.m_274561_(x, y - 0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
                             SansausremasterMod.queueServerWork(10, () -> {
                                 // Effects go on the four sides of the centre, one block out,
                                 // drawing a cross.
-                                world.m_46796_(2001, BlockPos.m_274561_(x, y + -0.5, (z + 1)), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-                                world.m_46796_(2001, BlockPos.m_274561_(x, y + -0.5, (z + -1)), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-                                world.m_46796_(2001, BlockPos.m_274561_((x + 1), y + -0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-                                world.m_46796_(2001, BlockPos.m_274561_((x + -1), y + -0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+                                world.m_46796_(2001, BlockPos.m_274561_(x, y - 0.5, z + 1), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+                                world.m_46796_(2001, BlockPos.m_274561_(x, y - 0.5, z - 1), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+                                world.m_46796_(2001, BlockPos.m_274561_(x + 1, y - 0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+                                world.m_46796_(2001, BlockPos.m_274561_(x - 1, y - 0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
                                 SansausremasterMod.queueServerWork(10, () -> {
                                     if (world instanceof ServerLevel _level) {
                                         // Appears 1.5 blocks above the use point as a cue before
@@ -114,7 +114,7 @@ public class HorrificCatalystRightclickedProcedure {
                                         }
                                     }
                                     SansausremasterMod.queueServerWork(20, () -> {
-                                        world.m_46796_(2001, BlockPos.m_274561_(x, y + -0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+                                        world.m_46796_(2001, BlockPos.m_274561_(x, y - 0.5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),

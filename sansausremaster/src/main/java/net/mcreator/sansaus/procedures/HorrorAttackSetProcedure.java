@@ -72,10 +72,10 @@ public class HorrorAttackSetProcedure {
 		// then, so none of the attacks below can fire while the target is being cleared.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof HorrorSansEntity)) {
+		if (sourceentity instanceof HorrorSansEntity) {
 			// Aims the boss's eyes 1.7 blocks above the target's feet, roughly head height for a
 			// player-sized target. This runs on every target change, even when no attack rolls.
-			sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_() + 1.7), (entity.m_20189_())));
+			sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_() + 1.7, entity.m_20189_()));
 			// The rolls below run per target-change event, not per tick, so how often the attacks
 			// happen depends on how often the event fires. Each attack is gated by its own
 			// cooldown effect plus a small random chance.
@@ -297,7 +297,7 @@ public class HorrorAttackSetProcedure {
 								if (world instanceof ServerLevel _level) {
 									// First ring: four spikes 1.5 blocks out on the axes and four
 									// on the diagonals at (±1, ±1).
-									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + -1.5), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 1.5), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -315,7 +315,7 @@ public class HorrorAttackSetProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + -1.5, y, z), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x - 1.5, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -327,19 +327,19 @@ public class HorrorAttackSetProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + -1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + 1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -347,15 +347,15 @@ public class HorrorAttackSetProcedure {
 								// Level event 2001 shows block-break effects at these points. Its
 								// data argument is the block-state id from Block.m_49956_.
 								world.m_46796_(2001, BlockPos.m_274561_(x + 1.5, y + 0.2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-								world.m_46796_(2001, BlockPos.m_274561_(x + -1.5, y + 0.2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-								world.m_46796_(2001, BlockPos.m_274561_(x, y + 0.2, z + -1.5), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+								world.m_46796_(2001, BlockPos.m_274561_(x - 1.5, y + 0.2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+								world.m_46796_(2001, BlockPos.m_274561_(x, y + 0.2, z - 1.5), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 								world.m_46796_(2001, BlockPos.m_274561_(x, y + 0.2, z + 1.5), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 								// Second ring, 12 ticks later: axis spikes at 2.5 and 3.5, and
 								// diagonals at (±2, ±2).
 								SansausremasterMod.queueServerWork(12, () -> {
 									world.m_46796_(2001, BlockPos.m_274561_(x + 2.5, y + 0.2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-									world.m_46796_(2001, BlockPos.m_274561_(x + -2.5, y + 0.2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-									world.m_46796_(2001, BlockPos.m_274561_(x, y + 0.2, z + -2.5), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+									world.m_46796_(2001, BlockPos.m_274561_(x - 2.5, y + 0.2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+									world.m_46796_(2001, BlockPos.m_274561_(x, y + 0.2, z - 2.5), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 									world.m_46796_(2001, BlockPos.m_274561_(x, y + 0.2, z + 2.5), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -367,7 +367,7 @@ public class HorrorAttackSetProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + -2.5), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 2.5), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -385,7 +385,7 @@ public class HorrorAttackSetProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + -2.5, y, z), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x - 2.5, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -397,7 +397,7 @@ public class HorrorAttackSetProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + -3.5, y, z), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x - 3.5, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -409,13 +409,13 @@ public class HorrorAttackSetProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + -3.5), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 3.5), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + 2), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -427,13 +427,13 @@ public class HorrorAttackSetProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + -2), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -2), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = SansausremasterModEntities.SPIKE_ZONE.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}

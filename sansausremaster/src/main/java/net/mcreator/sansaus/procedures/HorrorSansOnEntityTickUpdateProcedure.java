@@ -17,9 +17,9 @@ public class HorrorSansOnEntityTickUpdateProcedure {
 			return;
 		}
 		// Without a target, the hunger effect is removed
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((SansausremasterModMobEffects.HUNGER.get()));
+				_entity.m_21195_(SansausremasterModMobEffects.HUNGER.get());
 		}
 	}
 }

@@ -41,29 +41,29 @@ public class HungerOnEffectActiveTickProcedure {
                     // The effects last 5 ticks, so they stay only while this tick keeps renewing
                     // them.
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, false, false));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 2, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 2, false, false));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 2, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 2, false, false));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1, false, false));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 0, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 0, false, false));
                     // This effect is given to every nearby entity before the check below, so even
                     // players the check skips still get it.
                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 25, 0, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 25, 0, false, false));
                     // Players with the abilities flag set skip the remaining debuffs.
                     if (entityiterator instanceof Player _player && _player.m_150110_().f_35937_) {
                         continue;
                     }
                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 25, 0, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 25, 0, false, false));
                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 0, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 0, false, false));
                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, 1, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, 1, false, false));
                 }
             }
         }
