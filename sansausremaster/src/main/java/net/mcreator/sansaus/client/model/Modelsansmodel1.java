@@ -123,8 +123,8 @@ public class Modelsansmodel1<T extends Entity> extends EntityModel<T> {
 		// Both legs take the same value with opposite signs, so they swing against each other.
 		// With limbSwingAmount 0.5 they are -0.5 and +0.5 times the same term. At 0 both return to
 		// their built pose whatever limbSwing is.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
