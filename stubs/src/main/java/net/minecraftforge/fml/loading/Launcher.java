@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 for Minecraft 1.20.1 (host), written for this mod's build; not the real class.
 package net.minecraftforge.fml.loading;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
